@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import com.sytelor.gbaeroonew.Configuration.Settings;
 import com.sytelor.gbaeroonew.Configuration.Utils;
 import com.sytelor.gbaeroonew.DiaryApp.TimeLineActivity;
