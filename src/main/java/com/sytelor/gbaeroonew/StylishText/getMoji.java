@@ -202,6 +202,14 @@ public class getMoji {
                     s.append(emojis.get(25));
                     s.append("\n\n");
                     break;
+
+                // digits 1-9 are drawn at 26-34, 0 at 35
+                default:
+                    if (c >= '0' && c <= '9') {
+                        s.append(emojis.get(c == '0' ? 35 : 25 + c - '0'));
+                        s.append("\n\n");
+                    }
+                    break;
             }
 
         }

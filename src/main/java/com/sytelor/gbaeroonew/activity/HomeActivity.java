@@ -164,12 +164,15 @@ LottieAnimationView flower;
 //     * Show Dialog on the basis of network
     public boolean isOnline() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED ||
-                cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED) {
+        // a device without a mobile radio (or Wi-Fi) has no info for it
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        if (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED ||
+                mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) {
             Log.e("Internet Connection", "We have internet");
             return true;
-        } else if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED ||
-                cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+        } else if (mobile == null || mobile.getState() == NetworkInfo.State.DISCONNECTED ||
+                wifi == null || wifi.getState() == NetworkInfo.State.DISCONNECTED) {
             showNoInternetConnectionDialog();
             Log.e("Internet Connection", "We dont have internet");
         }
@@ -204,7 +207,11 @@ LottieAnimationView flower;
         builder.setNegativeButton("Improvement", (dialogInterface, i) -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:" + getString(R.string.mail_id)));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, "No mail app found", Toast.LENGTH_SHORT).show();
+            }
         });
 
         builder.setNeutralButton("Exit", (dialogInterface, i) -> finish());

@@ -15,7 +15,9 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.sytelor.gbaeroonew.DiaryApp.entity.Diary;
 import com.sytelor.gbaeroonew.DiaryApp.sqlite.DatabaseManager;
+import com.sytelor.gbaeroonew.DiaryApp.sqlite.ds.DiaryDataSource;
 import com.sytelor.gbaeroonew.R;
 
 import org.junit.Before;
@@ -111,6 +113,25 @@ public class TimeLineActivityTest {
         assertEquals(1, rows.size());
         assertTrue(rows.get(0).startsWith("Sunday\n"));
         assertTrue(rows.get(0).contains("happy\nwent to the mountains"));
+    }
+
+    // an update writes the title that it is given, whether or not the entry carries its code, and keeps it when none is given
+    @Test
+    public void anUpdateWritesTheTitleItIsGiven() {
+        add(open(), "Monday", "happy", "went to the sea");
+        DiaryDataSource diaries = new DiaryDataSource(DatabaseManager.getInstance().openDatabase());
+        int code = diaries.getAll().get(0).getCode();
+        Diary renamed = new Diary();
+        renamed.setTitle("Sunday");
+        diaries.update(renamed, code);
+        assertEquals("Sunday", diaries.get(code).getTitle());
+
+        Diary untitled = diaries.get(code);
+        untitled.setTitle(null);
+        untitled.setFeel("calm");
+        diaries.update(untitled, code);
+        assertEquals("Sunday", diaries.get(code).getTitle());
+        assertEquals("calm", diaries.get(code).getFeel());
     }
 
     @Test

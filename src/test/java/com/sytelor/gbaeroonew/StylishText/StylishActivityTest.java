@@ -15,6 +15,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -36,28 +37,34 @@ import com.sytelor.gbaeroonew.StylishText.fragments.pro_name_frag;
 import com.sytelor.gbaeroonew.StylishText.fragments.stylish_text_frag;
 import com.sytelor.gbaeroonew.StylishText.fragments.text_art_frag;
 import com.sytelor.gbaeroonew.StylishText.fragments.texttoimage_frag;
+import com.sytelor.gbaeroonew.StylishText.models.listModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class StylishActivityTest {
 
+    private ActivityController<StylishActivity> screen;
     private StylishActivity activity;
     private ViewPager pager;
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(StylishActivity.class).setup().get();
+        screen = Robolectric.buildActivity(StylishActivity.class).setup();
+        activity = screen.get();
         pager = activity.findViewById(R.id.viewPager);
     }
 
@@ -83,6 +90,14 @@ public class StylishActivityTest {
         return texts(page.findViewById(R.id.recyclerView));
     }
 
+    private static List<String> names(List<listModel> models) {
+        List<String> names = new ArrayList<>();
+        for (listModel model : models) {
+            names.add(model.get_name());
+        }
+        return names;
+    }
+
     @Test
     public void aTappedTabShowsItsPage() {
         RecyclerView tabs = activity.findViewById(R.id.tabs);
@@ -95,10 +110,16 @@ public class StylishActivityTest {
 
     @Test
     public void stylishTextShowsEveryStyle() {
-        View page = page(0, stylish_text_frag.class).getView();
+        stylish_text_frag fragment = page(0, stylish_text_frag.class);
+        View page = fragment.getView();
         type(page, R.id.edit_query, "Abc 10");
         waitFor(() -> rows(page).contains("\u24d0\u24d1\u24d2 \u2460\u24ea"));
         assertTrue(rows(page).contains("\uff41\uff42\uff43 \uff11\uff10"));
+        // five seconds after opening, the page styles the text once more: still what was typed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        waitFor(() -> fragment._finished);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(rows(page).contains("\u24d0\u24d1\u24d2 \u2460\u24ea"));
         type(page, R.id.edit_query, "");
         waitFor(() -> rows(page).contains("\u24e3\u24e8\u24df\u24d4 \u24e2\u24de\u24dc\u24d4\u24e3\u24d7\u24d8\u24dd\u24d6"));
     }
@@ -120,9 +141,54 @@ public class StylishActivityTest {
         waitFor(() -> grid.getAdapter() != null);
         type(page, R.id.edit_query, "abc");
         waitFor(() -> rows(page).contains("\u24d0\u24d1\u24d2"));
+        // the Symbols button shows and hides the grid; a picked symbol hides it
+        View chooser = page.findViewById(R.id.textChoose1);
+        chooser.performClick();
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        chooser.performClick();
+        assertEquals(View.GONE, grid.getVisibility());
+        chooser.performClick();
         grid.performItemClick(null, 0, 0);
+        assertEquals(View.GONE, grid.getVisibility());
         assertEquals("abc\ua9c1", ((EditText) page.findViewById(R.id.edit_query)).getText().toString());
         waitFor(() -> rows(page).contains("\u24d0\u24d1\u24d2\ua9c1"));
+    }
+
+    // the pages style the text on worker threads; the list that a RecyclerView shows changes on the main thread only
+    @Test
+    public void theShownListsChangeOnTheMainThreadOnly() throws InterruptedException {
+        stylish_text_frag styles = page(0, stylish_text_frag.class);
+        changesOnTheMainThreadOnly(styles.getView(), () -> styles._list, "\u24d0\u24d1\u24d2", "\u24e7\u24e8\u24e9");
+        text_art_frag arts = page(1, text_art_frag.class);
+        waitFor(() -> arts._adapter != null);
+        getArt art = new getArt(activity);
+        changesOnTheMainThreadOnly(arts.getView(), () -> arts._models, art.generate("abc", 0).get(0), art.generate("xyz", 0).get(0));
+        pro_name_frag names = page(2, pro_name_frag.class);
+        waitFor(() -> names._adapter != null);
+        changesOnTheMainThreadOnly(names.getView(), () -> names._models, "abc", "xyz");
+    }
+
+    private void changesOnTheMainThreadOnly(View page, Supplier<List<listModel>> shown, String before, String after) throws InterruptedException {
+        type(page, R.id.edit_query, "abc");
+        waitFor(() -> names(shown.get()).contains(before));
+        type(page, R.id.edit_query, "xyz");
+        Thread.sleep(300);
+        assertTrue(names(shown.get()).contains(before));
+        waitFor(() -> names(shown.get()).contains(after));
+    }
+
+    @Test
+    public void thePagesFinishTheirListsAfterTheScreenCloses() {
+        text_art_frag arts = page(1, text_art_frag.class);
+        waitFor(() -> arts._adapter != null);
+        pro_name_frag names = page(2, pro_name_frag.class);
+        waitFor(() -> names._adapter != null);
+        View artPage = arts.getView(), namePage = names.getView();
+        screen.pause().stop().destroy();
+        type(artPage, R.id.edit_query, "xyz");
+        type(namePage, R.id.edit_query, "xyz");
+        String xyz = new getArt(activity).generate("xyz", 0).get(0);
+        waitFor(() -> names(arts._models).contains(xyz) && names(names._models).contains("xyz"));
     }
 
     @Test
@@ -182,7 +248,7 @@ public class StylishActivityTest {
     }
 
     @Test
-    public void textToImageSavesAndSharesAPicture() {
+    public void textToImageSavesAndSharesAPicture() throws Exception {
         texttoimage_frag fragment = page(4, texttoimage_frag.class);
         View page = fragment.getView();
         type(page, R.id.text, "abc");
@@ -216,7 +282,12 @@ public class StylishActivityTest {
         Intent send = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith(".png"));
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(stream.toString().endsWith(".png"));
+        // the receiving app reads the picture through the content resolver, with the grant to read it
+        assertEquals("content", stream.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertEquals(picture.getWidth(), BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(stream)).getWidth());
     }
 
     // the colour menu lists white, black, red, green, grey, blue, pink, purple, yellow

@@ -109,13 +109,19 @@ public class HomeActivityTest {
     @Test
     public void withoutNetworkTheDialogClosesTheApp() {
         ShadowConnectivityManager connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
-        for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
-            connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        // a Wi-Fi-only device has no mobile network at all
+        for (boolean hasMobile : new boolean[]{true, false}) {
+            for (int type : new int[]{ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE}) {
+                connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+            }
+            if (!hasMobile) {
+                connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+            }
+            HomeActivity home = start();
+            AlertDialog dialog = dialog();
+            assertEquals("No Internet Connection", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            click(dialog, DialogInterface.BUTTON_NEUTRAL);
+            assertTrue(home.isFinishing());
         }
-        HomeActivity home = start();
-        AlertDialog dialog = dialog();
-        assertEquals("No Internet Connection", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        click(dialog, DialogInterface.BUTTON_NEUTRAL);
-        assertTrue(home.isFinishing());
     }
 }

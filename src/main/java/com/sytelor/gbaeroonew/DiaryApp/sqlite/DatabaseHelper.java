@@ -27,5 +27,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS diary");
         db.execSQL("DROP TABLE IF EXISTS diary_detail");
         db.execSQL("DROP TABLE IF EXISTS settings");
+        onCreate(db);
     }
 }

@@ -35,11 +35,13 @@ public class pro_name_frag extends Fragment {
 				@Override
 				public void run(){
 
-					getlist(text, _finalPosition);
+					final ArrayList<listModel> models = getlist(text, _finalPosition);
+					// the shown list changes on the main thread only, as the adapter reads it there
 					new Handler(Looper.getMainLooper()).post(new Runnable(){
 						@Override
 						public void run(){
-							
+							_models.clear();
+							_models.addAll(models);
 							_adapter.notifyDataSetChanged();
 				            _finished = true;
 						}
@@ -51,10 +53,11 @@ public class pro_name_frag extends Fragment {
 				@Override
 				public void run(){
 					
+					final ArrayList<listModel> models;
 					if(text.equals("")){
-						getlist("pro gamer", _finalPosition);
+						models = getlist("pro gamer", _finalPosition);
 					}else{
-						getlist(text, _finalPosition);
+						models = getlist(text, _finalPosition);
 					}
 					
 					new Handler(Looper.getMainLooper()).post(new Runnable(){
@@ -66,6 +69,7 @@ public class pro_name_frag extends Fragment {
                                     RecyclerView mRecyclerView = getView().findViewById(R.id.recyclerView);
                                     mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                                     
+								_models = models;
 								_adapter = new list_adapter(getActivity(),_models,new int[]{getResources().getColor(R.color.darkblue),getResources().getColor(R.color.darkbluelowalpha)});
 									mRecyclerView.setAdapter(_adapter);
 									
@@ -101,13 +105,14 @@ public class pro_name_frag extends Fragment {
 		
 		_getArt = new getArt(getActivity());
 		_getText = new gettext(getActivity());
+		_colors = getResources().getIntArray(R.array.colors);
 		
 		final EditText editText = getView().findViewById(R.id.edit_query);
 		final GridView gridView = getView().findViewById(R.id.gridView);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> adapterView,View _d,final int _position,long _l) {
-				gridView.setVisibility(View.VISIBLE);
+				gridView.setVisibility(View.GONE);
 				_isGridVisible = false;
 				editText.getText().insert(editText.getSelectionStart(), _one[_position]);
 			}
@@ -117,7 +122,7 @@ public class pro_name_frag extends Fragment {
 			@Override
 			public void onClick(View p1){
 				if(_isGridVisible){
-					gridView.setVisibility(View.VISIBLE);
+					gridView.setVisibility(View.GONE);
 					_isGridVisible = false;
 				}else{
 					gridView.setVisibility(View.VISIBLE);
@@ -180,6 +185,8 @@ public class pro_name_frag extends Fragment {
 	public list_adapter _adapter;
 	public ArrayList<listModel> _models;
 	public getArt _getArt;
+	// read on the main thread: the worker threads may outlive the activity
+	private int[] _colors;
 	public boolean _finished = true;
 	public boolean _isGridVisible = false;
 	public ArrayList<String> getSpinnerData() {
@@ -189,21 +196,16 @@ public class pro_name_frag extends Fragment {
 	}
 	
 	public ArrayList<listModel> getlist(final String text,final int style) {
-		if(_models != null){
-			
-			_models.clear();
-		}else{
-			_models = new ArrayList<>();
-		}
-		final int[] mColor = getActivity().getResources().getIntArray(R.array.colors);
+		final ArrayList<listModel> models = new ArrayList<>();
+		final int[] mColor = _colors;
 		ArrayList<String> _s = _getText.get(text);
 		_s.add(0, text);
 		Random mRandom = new Random();
 		
 		for(int i=0;i<_s.size();i++){
-			_models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
+			models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
 		}
 		
-		return _models;
+		return models;
 	}
 }

@@ -96,16 +96,18 @@ public class stylish_text_frag extends Fragment {
 					Log.i("list_tag","list null");
 					return;
 				}
-				_list.clear();
 				if(text.equals("")){
 					return;
 				}
 				
-				_list = getlist(text);
+				// the shown list changes on the main thread only, as the adapter reads it there
+				final ArrayList<listModel> styles = getlist(text);
 				
 				new Handler(Looper.getMainLooper()).post(new Runnable(){
 					@Override
 					public void run(){
+						_list.clear();
+						_list.addAll(styles);
 						if (_adapter != null) {
 							_adapter.notifyDataSetChanged();
 						}
@@ -131,7 +133,8 @@ public class stylish_text_frag extends Fragment {
 					Log.i("list_tag", "completed " + i);
 					if(_finished){
 						_finished = false;
-						textChanger("hew wi if vssvms v");
+						String text = ((EditText) _view.findViewById(R.id.edit_query)).getText().toString();
+						textChanger(text.isEmpty() ? "fancy text" : text);
 					}
 				}
 
@@ -179,12 +182,7 @@ public class stylish_text_frag extends Fragment {
 	}
 	
 private ArrayList<listModel> getlist(final String text) {
-		if(_list != null){
-			
-			_list.clear();
-		}else{
-			_list = new ArrayList<>();
-		}
+		final ArrayList<listModel> list = new ArrayList<>();
 
 
 		if (getActivity() != null) {
@@ -194,13 +192,13 @@ private ArrayList<listModel> getlist(final String text) {
 			Random mRandom = new Random();
 
 			for (int i=0;i<_s.size();i++) {
-				_list.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
+				list.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
 			}
 
 		} else {
 			Log.i("stylish_tag", "null");
 		}
-		return _list;
+		return list;
 	}
 	private String getRecyclerId() {
 		return "com.sytelor.gbaeroonew";

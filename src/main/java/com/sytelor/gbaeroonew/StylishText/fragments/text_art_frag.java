@@ -45,6 +45,7 @@ public class text_art_frag extends Fragment {
 		}
 		
 		_getArt = new getArt(getActivity());
+		_colors = getResources().getIntArray(R.array.colors);
 		
 		final EditText editText = getView().findViewById(R.id.edit_query);
 		final Spinner spinner = getView().findViewById(R.id.spinner1);
@@ -112,6 +113,8 @@ public class text_art_frag extends Fragment {
 	
 	
 	private getArt _getArt;
+	// read on the main thread: the worker threads may outlive the activity
+	private int[] _colors;
 	public list_adapter _adapter;
 	public ArrayList<listModel> _models;
 	public RecyclerView _recyclerView;
@@ -122,11 +125,14 @@ public class text_art_frag extends Fragment {
 				@Override
 				public void run(){
 
-						getlist(text, _finalPosition);
+						final ArrayList<listModel> models = getlist(text, _finalPosition);
 
+					// the shown list changes on the main thread only, as the adapter reads it there
 					new Handler(Looper.getMainLooper()).post(new Runnable(){
 						@Override
 						public void run(){
+							_models.clear();
+							_models.addAll(models);
 							_adapter.notifyDataSetChanged();
 
 
@@ -141,10 +147,11 @@ public class text_art_frag extends Fragment {
 				@Override
 				public void run(){
 					
+					final ArrayList<listModel> models;
 					if(text.equals("")){
-						getlist("text decoration", _finalPosition);
+						models = getlist("text decoration", _finalPosition);
 					}else{
-						getlist(text, _finalPosition);
+						models = getlist(text, _finalPosition);
 					}
 					
 					
@@ -159,6 +166,7 @@ public class text_art_frag extends Fragment {
 										_recyclerView = getView().findViewById(R.id.recyclerView);
 										_recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 									}
+									_models = models;
 									_adapter = new list_adapter(getActivity(),_models,new int[]{getResources().getColor(R.color.red), getResources().getColor(R.color.redlowalpha)});
 									_recyclerView.setAdapter(_adapter);
 									
@@ -184,21 +192,16 @@ public class text_art_frag extends Fragment {
 	}
 	
 	private ArrayList<listModel> getlist(final String text,final int style) {
-		if(_models != null){
-			
-			_models.clear();
-		}else{
-			_models = new ArrayList<>();
-		}
-		final int[] mColor = getActivity().getResources().getIntArray(R.array.colors);
+		final ArrayList<listModel> models = new ArrayList<>();
+		final int[] mColor = _colors;
 		ArrayList<String> _s = _getArt.generate(text,style);
 		
 		Random mRandom = new Random();
 		
 		for(int i=0;i<_s.size();i++){
-			_models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
+			models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
 		}
 		
-		return _models;
+		return models;
 	}
 }

@@ -35,6 +35,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.sytelor.gbaeroonew.R;
@@ -104,6 +105,7 @@ public class texttoimage_frag extends Fragment {
         });
 
 
+        _styles = new ArrayList<>();
         addtoList(textSize);
 
         textChoose1.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +173,7 @@ public class texttoimage_frag extends Fragment {
                 final MenuBuilder menuBuilder =new MenuBuilder(getActivity());
                 final MenuInflater inflater = new MenuInflater(getActivity());
                 inflater.inflate(R.menu.color, menuBuilder);
-                MenuPopupHelper optionsMenu = new MenuPopupHelper(getActivity(), menuBuilder, textChoose1);
+                MenuPopupHelper optionsMenu = new MenuPopupHelper(getActivity(), menuBuilder, view);
                 optionsMenu.setForceShowIcon(true);
 
                 menuBuilder.setCallback(new MenuBuilder.Callback() {
@@ -262,7 +264,6 @@ public class texttoimage_frag extends Fragment {
                     @Override
                     public void run() {
                         ArrayList<String> _text;
-                        _styles = new ArrayList<>();
                         _textSizes = new ArrayList<Float>();
                         _text=new ArrayList<>();
                         _colorsId = new int[]{R.color.white, R.color.red, R.color.purple, R.color.darkblue, R.color.darkgreen, R.color.darkyellow, R.color.pink, R.color.black};
@@ -292,12 +293,18 @@ public class texttoimage_frag extends Fragment {
                 new Runnable() {
                     @Override
                     public void run() {
-                        if (_styles != null)
-                            _styles.clear();
-
-                        gettext gt = new gettext(getActivity());
-                        _styles = gt.get(exampleText);
-                        _styles.add(0, _edit.getText().toString());
+                        gettext gt = _gettext;
+                        final ArrayList<String> styles = gt.get(exampleText);
+                        styles.add(0, _edit.getText().toString());
+                        // handed over on the main thread, where the styles dialog reads the list
+                        new Handler(Looper.getMainLooper()).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (_styles != null)
+                                    _styles.clear();
+                                _styles = styles;
+                            }
+                        });
                     }
                 }).start();
     }
@@ -374,8 +381,9 @@ public class texttoimage_frag extends Fragment {
                     String title = getResources().getString(R.string.app_name);
                     String packagle = getActivity().getPackageName();
                     Intent i = new Intent(Intent.ACTION_SEND);
-                    Uri fileUri = Uri.parse(file.getAbsolutePath());
+                    Uri fileUri = FileProvider.getUriForFile(getActivity(), packagle + ".fileprovider", file);
                     i.putExtra(Intent.EXTRA_STREAM, fileUri);
+                    i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     i.putExtra(Intent.EXTRA_TEXT, title + " \n : https://play.google.com/store/apps/details?id=" + packagle);
                     i.setType("text/plain");
                     i.setType("image/png");

@@ -56,9 +56,11 @@ public class DiaryDataSource {
                         ad.add(d);
                     } while (cursor2.moveToNext());
                 }
+                cursor2.close();
                 r.setDetail(ad);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return r;
     }
 
@@ -110,11 +112,13 @@ public class DiaryDataSource {
                         ad.add(d);
                     } while (cursor2.moveToNext());
                 }
+                cursor2.close();
                 dd.setDetail(ad);
                 r.add(dd);
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return r;
     }
 
@@ -134,6 +138,7 @@ public class DiaryDataSource {
                 code_diary = cursor.getInt(cursor.getColumnIndexOrThrow("code"));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         if(code_diary != 0){
             for(DetailDiary d : data.getDetail()){
                 values = new ContentValues();
@@ -157,7 +162,7 @@ public class DiaryDataSource {
 
     public long update(Diary data, int code) {
         ContentValues values = new ContentValues();
-        if(data.getCode() != null){
+        if(data.getTitle() != null){
             values.put("title", data.getTitle());
         }
         if(data.getFeel() != null){

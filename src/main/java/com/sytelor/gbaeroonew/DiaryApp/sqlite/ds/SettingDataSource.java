@@ -32,6 +32,7 @@ public class SettingDataSource {
                 r.setValueBlob(cursor.getBlob(cursor.getColumnIndexOrThrow("value_blob")));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return r;
     }
 
@@ -49,6 +50,7 @@ public class SettingDataSource {
                 r.add(d);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return r;
     }
 
