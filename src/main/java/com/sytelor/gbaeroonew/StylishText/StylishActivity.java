@@ -73,10 +73,10 @@ public class StylishActivity extends AppCompatActivity implements listner, dropd
 
     // shows the tapped text in its colour, with a Share button that sends it as text
     @Override
-    public void getString(final String value, int pos) {
+    public void getString(final String value, int color) {
         TextView text = new TextView(this);
         text.setText(value);
-        text.setTextColor(pos);
+        text.setTextColor(color);
         text.setTextSize(20);
         text.setPadding(48, 32, 48, 0);
         new AlertDialog.Builder(this)

@@ -17,9 +17,9 @@ public class getArt {
         addtolist();
     }
 
-    // Temp 0 keeps the text as typed; any other value picks font (Temp - 1) from R.array.texts
-    public ArrayList<String> generate(String mText, int Temp) {
-        int value = Temp;
+    // style 0 keeps the text as typed; any other value picks font (style - 1) from R.array.texts
+    public ArrayList<String> generate(String mText, int style) {
+        int value = style;
         if (value != 0) {
             value -= 1;
             char[] chars = mText.toCharArray();

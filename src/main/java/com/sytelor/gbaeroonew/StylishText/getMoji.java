@@ -7,10 +7,10 @@ public class getMoji {
     private ArrayList<String> emojis;
 
     public getMoji() {
-        addEOojis();
+        addEmojis();
     }
 
-    private void addEOojis() {
+    private void addEmojis() {
         emojis = new ArrayList<>();
 
         emojis.add("       O\n" +
@@ -63,12 +63,12 @@ public class getMoji {
     public String getModified(String text, String replacer) {
 
         StringBuilder s = new StringBuilder();
-        StringBuilder remove = new StringBuilder();
+        StringBuilder lowerCase = new StringBuilder();
         char[] s1 = text.toCharArray();
         for (char e : s1) {
-            remove.append(Character.toLowerCase(e));
+            lowerCase.append(Character.toLowerCase(e));
         }
-        char[] newText = remove.toString().toCharArray();
+        char[] newText = lowerCase.toString().toCharArray();
 
         for (char c : newText) {
             switch (String.valueOf(c)) {

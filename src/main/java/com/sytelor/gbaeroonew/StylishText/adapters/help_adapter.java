@@ -83,12 +83,12 @@ public class help_adapter extends BaseAdapter{
         }else {
             if (view == null){
                 view = LayoutInflater.from(mContext).inflate(R.layout.stylish_help_item, viewGroup, false);
-                viewHolder hoder = new viewHolder();
+                viewHolder holder = new viewHolder();
 
-                hoder._one = (TextView) view.findViewById(R.id.one);
-                hoder._two = (TextView) view.findViewById(R.id.two);
+                holder._one = (TextView) view.findViewById(R.id.one);
+                holder._two = (TextView) view.findViewById(R.id.two);
 
-                view.setTag(hoder);
+                view.setTag(holder);
             }
 
             viewHolder holder = (viewHolder) view.getTag();

@@ -43,7 +43,7 @@ public class stylish_text_frag extends Fragment {
 	public void onActivityCreated(Bundle _savedInstanceState) {
 		super.onActivityCreated(_savedInstanceState);
 
-		wool();
+		restyleLater();
 		if (getActivity() == null) {
 			return;
 		}
@@ -124,7 +124,7 @@ public class stylish_text_frag extends Fragment {
 		return getContext().getPackageName();
 	}
 
-	private void wool() {
+	private void restyleLater() {
 		new Handler().postDelayed(new Runnable(){
 			@Override
 			public void run(){

@@ -379,12 +379,12 @@ public class texttoimage_frag extends Fragment {
                     Toast.makeText(getActivity(), "Image Saved", Toast.LENGTH_SHORT).show();
                 else if (file.exists()) {
                     String title = getResources().getString(R.string.app_name);
-                    String packagle = getActivity().getPackageName();
+                    String packageName = getActivity().getPackageName();
                     Intent i = new Intent(Intent.ACTION_SEND);
-                    Uri fileUri = FileProvider.getUriForFile(getActivity(), packagle + ".fileprovider", file);
+                    Uri fileUri = FileProvider.getUriForFile(getActivity(), packageName + ".fileprovider", file);
                     i.putExtra(Intent.EXTRA_STREAM, fileUri);
                     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    i.putExtra(Intent.EXTRA_TEXT, title + " \n : https://play.google.com/store/apps/details?id=" + packagle);
+                    i.putExtra(Intent.EXTRA_TEXT, title + " \n : https://play.google.com/store/apps/details?id=" + packageName);
                     i.setType("text/plain");
                     i.setType("image/png");
                     startActivity(i);

@@ -1,5 +1,5 @@
 package com.sytelor.gbaeroonew.StylishText.interfaces;
 
 public interface dropdown {
-    void getString(String value,int pos);
+    void getString(String value,int color);
 }

@@ -14,8 +14,8 @@ import java.util.HashMap;
 public class DiaryDataSource {
     private final SQLiteDatabase db;
 
-    public DiaryDataSource(SQLiteDatabase supportSQLiteDatabase) {
-        this.db = supportSQLiteDatabase;
+    public DiaryDataSource(SQLiteDatabase db) {
+        this.db = db;
     }
 
     public long truncate(){

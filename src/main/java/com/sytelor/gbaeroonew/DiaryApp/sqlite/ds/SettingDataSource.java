@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public class SettingDataSource {
     private final SQLiteDatabase db;
 
-    public SettingDataSource(SQLiteDatabase supportSQLiteDatabase) {
-        this.db = supportSQLiteDatabase;
+    public SettingDataSource(SQLiteDatabase db) {
+        this.db = db;
     }
 
     public long truncate(){
