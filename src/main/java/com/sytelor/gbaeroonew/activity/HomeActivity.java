@@ -200,9 +200,8 @@ LottieAnimationView flower;
 //    shows a exit popup
     @Override
     public void onBackPressed() {
-        Context context = this;
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_native, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(dialogView);
         builder.setNegativeButton("Improvement", (dialogInterface, i) -> {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -220,13 +219,13 @@ LottieAnimationView flower;
 
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + context.getPackageName()));
+                        Uri.parse("market://details?id=" + getPackageName()));
                 startActivity(intent);
 
             } catch (ActivityNotFoundException anfe) {
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id="
-                                + context.getPackageName()));
+                                + getPackageName()));
                 startActivity(intent);
             }
         });

@@ -183,13 +183,11 @@ public class list_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     private boolean isRated() {
         final android.content.SharedPreferences sharedPreferences = mContext.getSharedPreferences("rated", Context.MODE_PRIVATE);
-        boolean running = sharedPreferences.getBoolean("rated", false);
-        return running;
+        return sharedPreferences.getBoolean("rated", false);
     }
 
     private void rated() {
         final android.content.SharedPreferences sharedPreferences = mContext.getSharedPreferences("rated", Context.MODE_PRIVATE);
         sharedPreferences.edit().putBoolean("rated", true).commit();
-        return;
     }
 }

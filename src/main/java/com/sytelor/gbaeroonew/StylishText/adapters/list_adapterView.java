@@ -62,23 +62,18 @@ public class list_adapterView extends BaseAdapter {
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
 
-        int type = getItemViewType(i);
-
         // a fresh row is inflated every time; the recycled view is not reused
         view = LayoutInflater.from(mContext).inflate(R.layout.stylish_item, viewGroup, false);
 
-        itemHolder holder_ = new itemHolder();
-        holder_._dropDown = (ImageView) view.findViewById(R.id.dropdown);
-        holder_._copy = (ImageView) view.findViewById(R.id.copy);
-        holder_._text = (TextView) view.findViewById(R.id.text);
-        holder_._numImg = (ImageView) view.findViewById(R.id.imgnum);
-        holder_._background = (ImageView) view.findViewById(R.id.background);
-        holder_._num = (TextView) view.findViewById(R.id.num);
+        itemHolder holder = new itemHolder();
+        holder._dropDown = (ImageView) view.findViewById(R.id.dropdown);
+        holder._copy = (ImageView) view.findViewById(R.id.copy);
+        holder._text = (TextView) view.findViewById(R.id.text);
+        holder._numImg = (ImageView) view.findViewById(R.id.imgnum);
+        holder._background = (ImageView) view.findViewById(R.id.background);
+        holder._num = (TextView) view.findViewById(R.id.num);
 
-        view.setTag(holder_);
-
-
-        itemHolder holder = (itemHolder) view.getTag();
+        view.setTag(holder);
 
         final listModel list = _items.get(i);
         holder._text.setText(list.get_name());

@@ -37,8 +37,7 @@ public class preloaded_adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View v;
-        v = LayoutInflater.from(mContext).inflate(R.layout.stylish_preloaded_item, parent, false);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.stylish_preloaded_item, parent, false);
         return new Viewholdr(v);
     }
 

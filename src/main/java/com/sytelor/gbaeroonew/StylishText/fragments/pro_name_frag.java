@@ -153,7 +153,7 @@ public class pro_name_frag extends Fragment {
 				
 			}
 		}).start();
-		((EditText)getView().findViewById(R.id.edit_query)).addTextChangedListener(new TextWatcher(){
+		editText.addTextChangedListener(new TextWatcher(){
 				@Override
 				public void afterTextChanged(Editable p1) {
 					
@@ -190,20 +190,17 @@ public class pro_name_frag extends Fragment {
 	public boolean _finished = true;
 	public boolean _isGridVisible = false;
 	public ArrayList<String> getSpinnerData() {
-		final gettext getText = new gettext(getActivity());
-		ArrayList<String> _s = getText.get("text style");
-		return _s;
+		return new gettext(getActivity()).get("text style");
 	}
 	
 	public ArrayList<listModel> getlist(final String text,final int style) {
 		final ArrayList<listModel> models = new ArrayList<>();
-		final int[] mColor = _colors;
 		ArrayList<String> _s = _getText.get(text);
 		_s.add(0, text);
 		Random mRandom = new Random();
 		
 		for(int i=0;i<_s.size();i++){
-			models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
+			models.add(new listModel(_s.get(i), _colors[mRandom.nextInt(_colors.length)]));
 		}
 		
 		return models;

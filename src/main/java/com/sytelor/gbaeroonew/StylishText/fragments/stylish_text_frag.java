@@ -52,7 +52,7 @@ public class stylish_text_frag extends Fragment {
 			_list = new ArrayList<>();
 			_getText = new gettext(getActivity());
 			_recyclerView = _view.findViewById(R.id.recyclerView);
-			((EditText)_view.findViewById(R.id.edit_query)).addTextChangedListener(new TextWatcher() {
+			editText.addTextChangedListener(new TextWatcher() {
 					@Override
 					public void afterTextChanged(Editable p1) {
 

@@ -79,7 +79,7 @@ public class text_art_frag extends Fragment {
 								}
 							});
 
-						((EditText)getView().findViewById(R.id.edit_query)).addTextChangedListener(new TextWatcher() {
+						editText.addTextChangedListener(new TextWatcher() {
 								@Override
 								public void afterTextChanged(Editable p1) {
 
@@ -186,20 +186,17 @@ public class text_art_frag extends Fragment {
 	}
 	
 	private ArrayList<String> getSpinnerData() {
-		final gettext getText = new gettext(getActivity());
-		ArrayList<String> _s = getText.get("text style");
-		return _s;
+		return new gettext(getActivity()).get("text style");
 	}
 	
 	private ArrayList<listModel> getlist(final String text,final int style) {
 		final ArrayList<listModel> models = new ArrayList<>();
-		final int[] mColor = _colors;
 		ArrayList<String> _s = _getArt.generate(text,style);
 		
 		Random mRandom = new Random();
 		
 		for(int i=0;i<_s.size();i++){
-			models.add(new listModel(_s.get(i), mColor[mRandom.nextInt(mColor.length)]));
+			models.add(new listModel(_s.get(i), _colors[mRandom.nextInt(_colors.length)]));
 		}
 		
 		return models;

@@ -263,9 +263,8 @@ public class texttoimage_frag extends Fragment {
                 new Runnable() {
                     @Override
                     public void run() {
-                        ArrayList<String> _text;
                         _textSizes = new ArrayList<Float>();
-                        _text=new ArrayList<>();
+                        final ArrayList<String> _text = new ArrayList<>();
                         _colorsId = new int[]{R.color.white, R.color.red, R.color.purple, R.color.darkblue, R.color.darkgreen, R.color.darkyellow, R.color.pink, R.color.black};
 
                         // Even text sizes from 20 to 78
@@ -293,8 +292,7 @@ public class texttoimage_frag extends Fragment {
                 new Runnable() {
                     @Override
                     public void run() {
-                        gettext gt = _gettext;
-                        final ArrayList<String> styles = gt.get(exampleText);
+                        final ArrayList<String> styles = _gettext.get(exampleText);
                         styles.add(0, _edit.getText().toString());
                         // handed over on the main thread, where the styles dialog reads the list
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -405,8 +403,7 @@ public class texttoimage_frag extends Fragment {
     }
 
     private boolean hasStoragePermission() {
-        int M = Build.VERSION.SDK_INT;
-        return (M < Build.VERSION_CODES.M) ||
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) ||
                 ActivityCompat.checkSelfPermission(Objects.requireNonNull(getActivity()), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -23,7 +23,7 @@ public class SettingDataSource {
         Setting r = new Setting();
         String q = " SELECT  * FROM settings ";
         q += "Where code = ?";
-        Cursor cursor = db.rawQuery(q,new String[]{String.valueOf(code)});
+        Cursor cursor = db.rawQuery(q,new String[]{code});
         if (cursor.moveToFirst()) {
             do {
                 r.setCode(cursor.getString(cursor.getColumnIndexOrThrow("code")));
@@ -55,28 +55,24 @@ public class SettingDataSource {
     }
 
     public long insert(Setting data) {
-        long r = 0;
         ContentValues values = new ContentValues();
         values.put("code", data.getCode());
         values.put("name", data.getName());
         values.put("value", data.getValue());
         values.put("value_blob",data.getValueBlob());
-        r = db.insert("settings", null, values);
-        return r;
+        return db.insert("settings", null, values);
     }
 
     public long update(Setting data) {
-        long r = 0;
         ContentValues values = new ContentValues();
         values.put("code", data.getCode());
         values.put("name", data.getName());
         values.put("value", data.getValue());
         values.put("value_blob",data.getValueBlob());
-        r = db.replace("settings", null, values);
-        return r;
+        return db.replace("settings", null, values);
     }
 
     public int delete(String code) {
-        return db.delete("settings", "code"+ "=?", new String[]{String.valueOf(code)});
+        return db.delete("settings", "code"+ "=?", new String[]{code});
     }
 }
