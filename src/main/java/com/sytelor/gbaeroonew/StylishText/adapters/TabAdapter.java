@@ -57,7 +57,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder_, final int i) {
 
-        ViewHolder holder = (ViewHolder) (holder_);
+        ViewHolder holder = (ViewHolder) holder_;
 
         tab_model tb = _tabModels.get(i);
         holder._name.setText(tb.get_name());
@@ -132,9 +132,9 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private ViewHolder(View v) {
 
             super(v);
-            _background = (ImageView) v.findViewById(R.id.background);
-            _name = (TextView)v.findViewById(R.id.name);
-            frameLayout = (FrameLayout)v.findViewById(R.id.frame);
+            _background = v.findViewById(R.id.background);
+            _name = v.findViewById(R.id.name);
+            frameLayout = v.findViewById(R.id.frame);
         }
     }
 

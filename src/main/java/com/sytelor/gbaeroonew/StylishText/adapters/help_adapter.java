@@ -65,7 +65,7 @@ public class help_adapter extends BaseAdapter{
             if (view == null){
                 view = LayoutInflater.from(mContext).inflate(R.layout.stylish_watch_vide, viewGroup, false);
                 watchHolder holder = new watchHolder();
-                holder._text = (TextView) view.findViewById(R.id.text);
+                holder._text = view.findViewById(R.id.text);
                 view.setTag(holder);
             }
 
@@ -85,8 +85,8 @@ public class help_adapter extends BaseAdapter{
                 view = LayoutInflater.from(mContext).inflate(R.layout.stylish_help_item, viewGroup, false);
                 viewHolder holder = new viewHolder();
 
-                holder._one = (TextView) view.findViewById(R.id.one);
-                holder._two = (TextView) view.findViewById(R.id.two);
+                holder._one = view.findViewById(R.id.one);
+                holder._two = view.findViewById(R.id.two);
 
                 view.setTag(holder);
             }

@@ -48,7 +48,7 @@ public class list_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         try {
 
 
-            final Viewholdr holder = (Viewholdr) (holder_);
+            final Viewholdr holder = (Viewholdr) holder_;
 
             final listModel list = _items.get(i);
             holder._text.setText(list.get_name());
@@ -160,12 +160,12 @@ public class list_adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         private Viewholdr(View v) {
 
             super(v);
-            _dropDown = (ImageView) v.findViewById(R.id.dropdown);
-            _copy = (ImageView)v.findViewById(R.id.copy);
-            _text = (TextView)v.findViewById(R.id.text);
-            _num = (TextView)v.findViewById(R.id.num);
-            _numImg = (ImageView)v.findViewById(R.id.imgnum);
-            _background = (ImageView)v.findViewById(R.id.background);
+            _dropDown = v.findViewById(R.id.dropdown);
+            _copy = v.findViewById(R.id.copy);
+            _text = v.findViewById(R.id.text);
+            _num = v.findViewById(R.id.num);
+            _numImg = v.findViewById(R.id.imgnum);
+            _background = v.findViewById(R.id.background);
 
 
         }

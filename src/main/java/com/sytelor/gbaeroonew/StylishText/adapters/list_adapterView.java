@@ -66,12 +66,12 @@ public class list_adapterView extends BaseAdapter {
         view = LayoutInflater.from(mContext).inflate(R.layout.stylish_item, viewGroup, false);
 
         itemHolder holder = new itemHolder();
-        holder._dropDown = (ImageView) view.findViewById(R.id.dropdown);
-        holder._copy = (ImageView) view.findViewById(R.id.copy);
-        holder._text = (TextView) view.findViewById(R.id.text);
-        holder._numImg = (ImageView) view.findViewById(R.id.imgnum);
-        holder._background = (ImageView) view.findViewById(R.id.background);
-        holder._num = (TextView) view.findViewById(R.id.num);
+        holder._dropDown = view.findViewById(R.id.dropdown);
+        holder._copy = view.findViewById(R.id.copy);
+        holder._text = view.findViewById(R.id.text);
+        holder._numImg = view.findViewById(R.id.imgnum);
+        holder._background = view.findViewById(R.id.background);
+        holder._num = view.findViewById(R.id.num);
 
         view.setTag(holder);
 

@@ -44,7 +44,7 @@ public class preloaded_adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder_, final int i) {
 
-        final Viewholdr holder = (Viewholdr) (holder_);
+        final Viewholdr holder = (Viewholdr) holder_;
 
         final listModel list = _items.get(i);
         holder._text.setText(list.get_name());
@@ -141,11 +141,11 @@ public class preloaded_adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         private Viewholdr(View v) {
 
             super(v);
-            _dropDown = (ImageView) v.findViewById(R.id.dropdown);
-            _copy = (ImageView)v.findViewById(R.id.copy);
-            _text = (TextView)v.findViewById(R.id.text);
-            _num = (TextView)v.findViewById(R.id.num);
-            _numImg = (ImageView)v.findViewById(R.id.imgnum);
+            _dropDown = v.findViewById(R.id.dropdown);
+            _copy = v.findViewById(R.id.copy);
+            _text = v.findViewById(R.id.text);
+            _num = v.findViewById(R.id.num);
+            _numImg = v.findViewById(R.id.imgnum);
 
 
 
