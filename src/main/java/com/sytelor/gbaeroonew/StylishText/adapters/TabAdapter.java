@@ -79,7 +79,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 tab_model old_tab_model = _tabModels.get(_selectedPosition);
                 tab_model old_ = new tab_model(old_tab_model.get_name(),old_tab_model.get_color(),false);
 
-                tab_model new_ = new tab_model(_tabModels.get(i).get_name(),_tabModels.get(i).get_color(),true);
+                tab_model new_ = new tab_model(tb.get_name(),tb.get_color(),true);
                 _tabModels.set(_selectedPosition, old_);
                 _tabModels.set(i, new_);
                 _selectedPosition = i;
