@@ -298,8 +298,6 @@ public class texttoimage_frag extends Fragment {
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
-                                if (_styles != null)
-                                    _styles.clear();
                                 _styles = styles;
                             }
                         });
