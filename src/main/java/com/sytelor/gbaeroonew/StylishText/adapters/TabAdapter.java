@@ -62,6 +62,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         tab_model tb = _tabModels.get(i);
         holder._name.setText(tb.get_name());
         holder._name.setTextColor(tb.get_color());
+        holder._background.setSelected(tb.is_isSelected());
 
         holder._name.setOnClickListener(new View.OnClickListener() {
             @Override
